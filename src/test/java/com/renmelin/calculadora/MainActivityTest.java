@@ -18,9 +18,8 @@ public class MainActivityTest {
     public void showsOperationsInRows() {
         Intent intent = new Intent().putStringArrayListExtra("operations",
                 new ArrayList<>(Arrays.asList("12+30=42", "7*6=42")));
-        ViewGroup content = Robolectric.buildActivity(MainActivity.class, intent).setup().get()
-                .findViewById(android.R.id.content);
-        ViewGroup list = (ViewGroup) content.getChildAt(0);
+        ViewGroup list = (ViewGroup) ((ViewGroup) Robolectric.buildActivity(MainActivity.class, intent)
+                .setup().get().findViewById(android.R.id.content)).getChildAt(0);
         Assert.assertEquals("7*6=42", ((TextView) list.getChildAt(1)).getText().toString());
     }
 }
