@@ -35,7 +35,7 @@ public class OperationAdapterRecyclerView extends RecyclerView.Adapter<Operation
             super(itemView);
             // The layout given as resource must contain a TextView with id item, else binding
             // throws.
-            itemText = (TextView) itemView.findViewById(R.id.item);
+            itemText = itemView.findViewById(R.id.item);
         }
     }
 
