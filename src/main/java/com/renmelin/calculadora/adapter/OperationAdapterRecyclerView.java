@@ -51,8 +51,7 @@ public class OperationAdapterRecyclerView extends RecyclerView.Adapter<Operation
     @Override
     public void onBindViewHolder(OperationViewHolder holder, int position) {
 
-        final String cadena = items.get(position);
-        holder.itemText.setText(cadena);
+        holder.itemText.setText(items.get(position));
 
     }
 
